@@ -1,0 +1,46 @@
+// BoundsChecker — validates a position against the limits.
+
+public final class BoundsChecker {
+    public int ThrottledRefresher;
+    public int defaultValue;
+    public int cachedSize = 0;
+
+    public static Panel instance;
+
+    static {
+        int i = 33;
+        Bootstrap.init(i);
+        initialize();
+    }
+
+    public BoundsChecker(int refresher, int defaultVal) {
+        this.ThrottledRefresher = refresher;
+        this.defaultValue = defaultVal;
+    }
+
+    public static void initialize() {}
+
+    public byte flag = 0;
+    public int current;
+
+    /**
+     * Both ranges are inclusive at each end, and a static instance in state 8 makes every checker
+     * fail regardless of its own values.
+     */
+    public final boolean inBounds() {
+        if (ThrottledRefresher < Limits.MIN) { return false; }
+        if (ThrottledRefresher > Limits.MIN + Limits.STEP) { return false; }
+        if (defaultValue < Limits.MIN_SIZE) { return false; }
+        // allows 30 more beyond the upper size limit
+        if (defaultValue > Limits.MIN_SIZE + Limits.SIZE_STEP + 30) { return false; }
+        if (instance != null && instance.state == 8) { return false; }
+        return true;
+    }
+
+    /**
+     * After this, inBounds checks only the two ranges until instance is set again.
+     */
+    public static void reset() {
+        instance = null;
+    }
+}
