@@ -1,0 +1,4 @@
+public final class Bootstrap {
+
+    public static void init(int id) {}
+}
