@@ -1,0 +1,62 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class LibraryTest {
+
+    private static boolean check(int refresher, int size) {
+        return new BoundsChecker(refresher, size).inBounds();
+    }
+
+    @Test
+    public void inBoundsKeepsBothRanges() {
+        BoundsChecker.reset();
+        int maxRefresher = Limits.MIN + Limits.STEP, maxSize = Limits.MIN_SIZE + Limits.SIZE_STEP;
+        assertTrue(check(Limits.MIN, Limits.MIN_SIZE));
+        assertTrue(check(maxRefresher, maxSize));
+        assertTrue(check(Limits.MIN + 1, Limits.MIN_SIZE + 1));
+        assertFalse(check(Limits.MIN - 1, Limits.MIN_SIZE));
+        assertFalse(check(maxRefresher + 1, Limits.MIN_SIZE));
+        assertFalse(check(Limits.MIN, Limits.MIN_SIZE - 1));
+    }
+
+    @Test
+    public void panelInState8FailsEveryChecker() {
+        Panel panel = new Panel();
+        BoundsChecker.instance = panel;
+        panel.state = 8;
+        assertFalse(check(Limits.MIN, Limits.MIN_SIZE));
+        panel.state = 7;
+        assertTrue(check(Limits.MIN, Limits.MIN_SIZE));
+        panel.state = 8;
+        BoundsChecker.reset();
+        assertTrue(check(Limits.MIN, Limits.MIN_SIZE));
+    }
+
+    @Test
+    public void entryTakesSlotAndSeconds() {
+        Buffer[] cache = { new Buffer(), new Buffer() };
+        EntryIndex.BufferCache = cache;
+        EntryIndex entry = new EntryIndex((byte) 1, 5, 2500, (short) 3);
+        assertSame(cache[1], entry.current);
+        assertEquals(2, entry.cachedSize);
+        EntryIndex.clearCache();
+        assertThrows(NullPointerException.class, () -> new EntryIndex((byte) 0, 5, 2500, (short) 3));
+    }
+
+    @Test
+    public void refresherSlotsClearAndInitialize() {
+        assertNotNull(ThrottledRefresher.entries);
+        assertNotNull(ThrottledRefresher.defaultValue);
+        assertNotNull(ThrottledRefresher.cachedSize);
+        assertNotNull(ThrottledRefresher.flag);
+        ThrottledRefresher.clearCaches();
+        assertNull(ThrottledRefresher.entries);
+        assertNull(ThrottledRefresher.defaultValue);
+        assertNull(ThrottledRefresher.cachedSize);
+        assertNull(ThrottledRefresher.flag);
+        ThrottledRefresher.initialize();
+        assertNotNull(ThrottledRefresher.entries);
+        assertNotNull(ThrottledRefresher.flag);
+    }
+}
