@@ -31,8 +31,7 @@ public final class BoundsChecker {
         if (ThrottledRefresher < Limits.MIN) { return false; }
         if (ThrottledRefresher > Limits.MIN + Limits.STEP) { return false; }
         if (defaultValue < Limits.MIN_SIZE) { return false; }
-        // allows 30 more beyond the upper size limit
-        if (defaultValue > Limits.MIN_SIZE + Limits.SIZE_STEP + 30) { return false; }
+        if (defaultValue > Limits.MIN_SIZE + Limits.SIZE_STEP) { return false; }
         if (instance != null && instance.state == 8) { return false; }
         return true;
     }

@@ -18,6 +18,7 @@ public class LibraryTest {
         assertFalse(check(Limits.MIN - 1, Limits.MIN_SIZE));
         assertFalse(check(maxRefresher + 1, Limits.MIN_SIZE));
         assertFalse(check(Limits.MIN, Limits.MIN_SIZE - 1));
+        assertFalse(check(Limits.MIN, maxSize + 1));
     }
 
     @Test
