@@ -45,19 +45,19 @@ public class LibraryTest {
         assertThrows(NullPointerException.class, () -> new EntryIndex((byte) 0, 5, 2500, (short) 3));
     }
 
+    private static void assertSlotsSet(boolean set) {
+        for (Slot slot : new Slot[] { ThrottledRefresher.entries, ThrottledRefresher.defaultValue,
+                ThrottledRefresher.cachedSize, ThrottledRefresher.flag }) {
+            assertEquals(set, slot != null);
+        }
+    }
+
     @Test
     public void refresherSlotsClearAndInitialize() {
-        assertNotNull(ThrottledRefresher.entries);
-        assertNotNull(ThrottledRefresher.defaultValue);
-        assertNotNull(ThrottledRefresher.cachedSize);
-        assertNotNull(ThrottledRefresher.flag);
+        assertSlotsSet(true);
         ThrottledRefresher.clearCaches();
-        assertNull(ThrottledRefresher.entries);
-        assertNull(ThrottledRefresher.defaultValue);
-        assertNull(ThrottledRefresher.cachedSize);
-        assertNull(ThrottledRefresher.flag);
+        assertSlotsSet(false);
         ThrottledRefresher.initialize();
-        assertNotNull(ThrottledRefresher.entries);
-        assertNotNull(ThrottledRefresher.flag);
+        assertSlotsSet(true);
     }
 }
