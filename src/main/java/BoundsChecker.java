@@ -8,8 +8,7 @@ public final class BoundsChecker {
     public static Panel instance;
 
     static {
-        int i = 33;
-        Bootstrap.init(i);
+        Bootstrap.init(33);
         initialize();
     }
 
