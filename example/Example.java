@@ -4,7 +4,7 @@ public class Example {
         BoundsChecker checker = new BoundsChecker(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
         System.out.println(checker.inBounds() ? "in bounds" : "out of bounds");
         EntryIndex.BufferCache = new Buffer[] { new Buffer(), new Buffer() };
-        EntryIndex entry = new EntryIndex((byte) 1, checker.defaultValue, 2500, (short) 0);
+        EntryIndex entry = new EntryIndex((byte) 1, checker.size, 2500, (short) 0);
         System.out.println("entry: slot 1, default " + entry.defaultValue + ", size " + entry.cachedSize + " s");
     }
 }

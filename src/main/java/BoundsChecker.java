@@ -1,8 +1,8 @@
 // BoundsChecker — validates a position against the limits.
 
 public final class BoundsChecker {
-    public int ThrottledRefresher;
-    public int defaultValue;
+    public int position;
+    public int size;
     public int cachedSize = 0;
 
     public static Panel instance;
@@ -12,9 +12,9 @@ public final class BoundsChecker {
         initialize();
     }
 
-    public BoundsChecker(int refresher, int defaultVal) {
-        this.ThrottledRefresher = refresher;
-        this.defaultValue = defaultVal;
+    public BoundsChecker(int position, int size) {
+        this.position = position;
+        this.size = size;
     }
 
     public static void initialize() {}
@@ -27,10 +27,10 @@ public final class BoundsChecker {
      * fail regardless of its own values.
      */
     public final boolean inBounds() {
-        if (ThrottledRefresher < Limits.MIN) { return false; }
-        if (ThrottledRefresher > Limits.MIN + Limits.STEP) { return false; }
-        if (defaultValue < Limits.MIN_SIZE) { return false; }
-        if (defaultValue > Limits.MIN_SIZE + Limits.SIZE_STEP) { return false; }
+        if (position < Limits.MIN) { return false; }
+        if (position > Limits.MIN + Limits.STEP) { return false; }
+        if (size < Limits.MIN_SIZE) { return false; }
+        if (size > Limits.MIN_SIZE + Limits.SIZE_STEP) { return false; }
         if (instance != null && instance.state == 8) { return false; }
         return true;
     }

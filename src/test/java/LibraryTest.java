@@ -4,19 +4,19 @@ import org.junit.Test;
 
 public class LibraryTest {
 
-    private static boolean check(int refresher, int size) {
-        return new BoundsChecker(refresher, size).inBounds();
+    private static boolean check(int position, int size) {
+        return new BoundsChecker(position, size).inBounds();
     }
 
     @Test
     public void inBoundsKeepsBothRanges() {
         BoundsChecker.reset();
-        int maxRefresher = Limits.MIN + Limits.STEP, maxSize = Limits.MIN_SIZE + Limits.SIZE_STEP;
+        int maxPosition = Limits.MIN + Limits.STEP, maxSize = Limits.MIN_SIZE + Limits.SIZE_STEP;
         assertTrue(check(Limits.MIN, Limits.MIN_SIZE));
-        assertTrue(check(maxRefresher, maxSize));
+        assertTrue(check(maxPosition, maxSize));
         assertTrue(check(Limits.MIN + 1, Limits.MIN_SIZE + 1));
         assertFalse(check(Limits.MIN - 1, Limits.MIN_SIZE));
-        assertFalse(check(maxRefresher + 1, Limits.MIN_SIZE));
+        assertFalse(check(maxPosition + 1, Limits.MIN_SIZE));
         assertFalse(check(Limits.MIN, Limits.MIN_SIZE - 1));
         assertFalse(check(Limits.MIN, maxSize + 1));
     }
