@@ -5,6 +5,6 @@ public class Example {
         System.out.println(checker.inBounds() ? "in bounds" : "out of bounds");
         EntryIndex.BufferCache = new Buffer[] { new Buffer(), new Buffer() };
         EntryIndex entry = new EntryIndex((byte) 1, checker.size, 2500, (short) 0);
-        System.out.println("entry: slot 1, default " + entry.defaultValue + ", size " + entry.cachedSize + " s");
+        System.out.println("entry: slot 1, default " + entry.defaultValue + ", invalidation " + entry.invalidationSeconds + " s");
     }
 }

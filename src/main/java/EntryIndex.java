@@ -3,7 +3,7 @@ public final class EntryIndex {
     public static Buffer[] BufferCache;
 
     public int defaultValue;
-    public int cachedSize;
+    public int invalidationSeconds;
     public short flag;
     public Buffer current;
 
@@ -17,7 +17,7 @@ public final class EntryIndex {
         current = BufferCache[slot];
         defaultValue = defaultVal;
         // Milliseconds truncated to seconds: 2500 gives 2.
-        cachedSize = cacheInvalidationTime / 1000;
+        invalidationSeconds = cacheInvalidationTime / 1000;
         flag = updateFlag;
     }
 

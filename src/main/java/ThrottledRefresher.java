@@ -29,7 +29,7 @@ public abstract class ThrottledRefresher {
         flag = new Slot();
     }
 
-    public abstract void onRefresh(RefreshEvent entry);
+    public abstract void onRefresh(RefreshEvent event);
 
     public abstract void refresh();
 }

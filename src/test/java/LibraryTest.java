@@ -40,7 +40,7 @@ public class LibraryTest {
         EntryIndex.BufferCache = cache;
         EntryIndex entry = new EntryIndex((byte) 1, 5, 2500, (short) 3);
         assertSame(cache[1], entry.current);
-        assertEquals(2, entry.cachedSize);
+        assertEquals(2, entry.invalidationSeconds);
         EntryIndex.clearCache();
         assertThrows(NullPointerException.class, () -> new EntryIndex((byte) 0, 5, 2500, (short) 3));
     }
